@@ -1,0 +1,19 @@
+package net.mcreator.ticketprinter.item;
+
+import net.mcreator.ticketprinter.ElementsTicketprinter;
+import net.mcreator.ticketprinter.creativetab.TabTicketprintertab;
+import net.minecraft.item.Item;
+
+@ElementsTicketprinter.ModElement.Tag
+public class ItemIronticketpiece extends ElementsTicketprinter.ModElement {
+	public static Item block;
+
+	public ItemIronticketpiece(ElementsTicketprinter instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(block = new Item().func_77637_a(TabTicketprintertab.tab).setRegistryName("ironticketpiece"));
+	}
+}

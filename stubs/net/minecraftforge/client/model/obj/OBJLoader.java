@@ -1,0 +1,13 @@
+// Stand-in, client only.
+package net.minecraftforge.client.model.obj;
+
+import java.util.*;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> domains = new TreeSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
