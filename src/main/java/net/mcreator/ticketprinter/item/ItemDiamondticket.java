@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @ElementsTicketprinter.ModElement.Tag
 public class ItemDiamondticket extends ElementsTicketprinter.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemDiamondticket(ElementsTicketprinter instance) {
 		super(instance, 18);
@@ -15,7 +15,7 @@ public class ItemDiamondticket extends ElementsTicketprinter.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new ItemTicket(ProcedureDiamondticketrightclicksonblock::executeProcedure)
+		elements.items.add(item = new ItemTicket(ProcedureDiamondticketrightclicksonblock::executeProcedure)
 				.func_77637_a(TabTicketprintertab.tab).setRegistryName("diamondticket"));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsTicketprinter.ModElement.Tag
 public class ItemDiamondticketpiece extends ElementsTicketprinter.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemDiamondticketpiece(ElementsTicketprinter instance) {
 		super(instance, 15);
@@ -14,6 +14,6 @@ public class ItemDiamondticketpiece extends ElementsTicketprinter.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().func_77637_a(TabTicketprintertab.tab).setRegistryName("diamondticketpiece"));
+		elements.items.add(item = new Item().func_77637_a(TabTicketprintertab.tab).setRegistryName("diamondticketpiece"));
 	}
 }

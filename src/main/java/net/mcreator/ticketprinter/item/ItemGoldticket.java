@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @ElementsTicketprinter.ModElement.Tag
 public class ItemGoldticket extends ElementsTicketprinter.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemGoldticket(ElementsTicketprinter instance) {
 		super(instance, 17);
@@ -15,7 +15,7 @@ public class ItemGoldticket extends ElementsTicketprinter.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new ItemTicket(ProcedureGoldticketRightClickedOnBlock::executeProcedure)
+		elements.items.add(item = new ItemTicket(ProcedureGoldticketRightClickedOnBlock::executeProcedure)
 				.func_77637_a(TabTicketprintertab.tab).setRegistryName("goldticket"));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsTicketprinter.ModElement.Tag
 public class ItemGoldticketpiece extends ElementsTicketprinter.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemGoldticketpiece(ElementsTicketprinter instance) {
 		super(instance, 14);
@@ -14,6 +14,6 @@ public class ItemGoldticketpiece extends ElementsTicketprinter.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().func_77637_a(TabTicketprintertab.tab).setRegistryName("goldticketpiece"));
+		elements.items.add(item = new Item().func_77637_a(TabTicketprintertab.tab).setRegistryName("goldticketpiece"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @ElementsTicketprinter.ModElement.Tag
 public class ItemIronticket extends ElementsTicketprinter.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemIronticket(ElementsTicketprinter instance) {
 		super(instance, 16);
@@ -15,7 +15,7 @@ public class ItemIronticket extends ElementsTicketprinter.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new ItemTicket(ProcedureIronTicketRightClickedOnBlock::executeProcedure)
+		elements.items.add(item = new ItemTicket(ProcedureIronTicketRightClickedOnBlock::executeProcedure)
 				.func_77637_a(TabTicketprintertab.tab).setRegistryName("ironticket"));
 	}
 }

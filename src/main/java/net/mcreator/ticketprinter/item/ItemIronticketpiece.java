@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsTicketprinter.ModElement.Tag
 public class ItemIronticketpiece extends ElementsTicketprinter.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemIronticketpiece(ElementsTicketprinter instance) {
 		super(instance, 11);
@@ -14,6 +14,6 @@ public class ItemIronticketpiece extends ElementsTicketprinter.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().func_77637_a(TabTicketprintertab.tab).setRegistryName("ironticketpiece"));
+		elements.items.add(item = new Item().func_77637_a(TabTicketprintertab.tab).setRegistryName("ironticketpiece"));
 	}
 }

@@ -39,7 +39,7 @@ public class ProcedureDiamondticketrightclicksonblock extends ElementsTicketprin
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDiamondticket.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDiamondticket.item, (int) (1)).func_77973_b(), -1, (int) 1, null);
 		// The advancement step runs for server-side players only, and a finished advancement is
 		// left as it is.
 		if (entity instanceof EntityPlayerMP) {

@@ -74,7 +74,7 @@ public class ProcedureTicketprintercrafts extends ElementsTicketprinter.ModEleme
 				if (entity instanceof EntityPlayer) {
 					// The piece is given before the inputs are taken, and a full inventory makes
 					// giveItemToPlayer drop it in the world.
-					ItemStack _setstack = new ItemStack(ItemIronticketpiece.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemIronticketpiece.item, (int) (1));
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
@@ -104,7 +104,7 @@ public class ProcedureTicketprintercrafts extends ElementsTicketprinter.ModEleme
 					.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer)
 					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151121_aF, (int) (1)))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemGoldticketpiece.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemGoldticketpiece.item, (int) (1));
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
@@ -130,7 +130,7 @@ public class ProcedureTicketprintercrafts extends ElementsTicketprinter.ModEleme
 					.func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer)
 					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151121_aF, (int) (1)))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemDiamondticketpiece.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemDiamondticketpiece.item, (int) (1));
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
