@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -21,10 +21,6 @@ public class ItemStack {
 
 	public int func_190916_E() {
 		return count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	@Override

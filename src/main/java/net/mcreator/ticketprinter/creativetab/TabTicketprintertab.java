@@ -23,7 +23,7 @@ public class TabTicketprintertab extends ElementsTicketprinter.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151121_aF, (int) (1));
+				return new ItemStack(Items.field_151121_aF, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

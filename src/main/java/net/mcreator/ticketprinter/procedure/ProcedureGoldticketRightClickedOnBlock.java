@@ -34,12 +34,11 @@ public class ProcedureGoldticketRightClickedOnBlock extends ElementsTicketprinte
 		if (entity instanceof EntityPlayer) {
 			// The reward is handed out before the ticket is taken, and a full inventory makes
 			// giveItemToPlayer drop it in the world.
-			ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGoldticket.item, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemGoldticket.item, -1, 1, null);
 		// The advancement step runs for server-side players only, and a finished advancement is
 		// left as it is.
 		if (entity instanceof EntityPlayerMP) {

@@ -64,26 +64,25 @@ public class ProcedureTicketprintercrafts extends ElementsTicketprinter.ModEleme
 					return tileEntity.getTileData().func_74767_n(tag);
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), ("Timer")))) {
+		}.getValue(new BlockPos(x, y, z), ("Timer")))) {
 			// The three checks are separate ifs, but at most one fires per call. Removal leaves
 			// the held slot with the same item or empty, which never matches the other checks. A
 			// non-living entity compares an empty stack and always fails.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151121_aF, (int) (1)))) {
+					.func_77973_b() == Items.field_151042_j && (entity instanceof EntityPlayer)
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151121_aF, 1))) {
 				if (entity instanceof EntityPlayer) {
 					// The piece is given before the inputs are taken, and a full inventory makes
 					// giveItemToPlayer drop it in the world.
-					ItemStack _setstack = new ItemStack(ItemIronticketpiece.item, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemIronticketpiece.item, 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151121_aF, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71023_q((int) (5));
+					((EntityPlayer) entity).func_71023_q(5);
 				// Messages are only sent from the server side, so the player never sees them
 				// twice.
 				if ((entity instanceof EntityPlayer) && !world.field_72995_K)
@@ -92,7 +91,7 @@ public class ProcedureTicketprintercrafts extends ElementsTicketprinter.ModEleme
 				// Timer is only set on the server and only when a tile entity exists. Without one,
 				// no cooldown is stored.
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -101,24 +100,23 @@ public class ProcedureTicketprintercrafts extends ElementsTicketprinter.ModEleme
 				}
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151121_aF, (int) (1)))) {
+					.func_77973_b() == Items.field_151043_k && (entity instanceof EntityPlayer)
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151121_aF, 1))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemGoldticketpiece.item, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemGoldticketpiece.item, 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151121_aF, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71023_q((int) (5));
+					((EntityPlayer) entity).func_71023_q(5);
 				if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 					((EntityPlayer) entity)
 							.func_146105_b(new TextComponentString(("[System] Removed 1 gold ingot and 1 paper, added 1 piece of emerald ticket")), (true));
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -127,24 +125,23 @@ public class ProcedureTicketprintercrafts extends ElementsTicketprinter.ModEleme
 				}
 			}
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151121_aF, (int) (1)))) {
+					.func_77973_b() == Items.field_151166_bC && (entity instanceof EntityPlayer)
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151121_aF, 1))) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemDiamondticketpiece.item, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemDiamondticketpiece.item, 1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151121_aF, -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71023_q((int) (5));
+					((EntityPlayer) entity).func_71023_q(5);
 				if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 					((EntityPlayer) entity)
 							.func_146105_b(new TextComponentString(("[System] Removed 1 emerald and 1 paper, added 1 piece of diamond ticket")), (true));
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
